@@ -1,0 +1,5 @@
+// Stand-in for the Flutter engine.
+package io.flutter.embedding.android;
+
+public class FlutterActivity extends android.app.Activity {
+}
